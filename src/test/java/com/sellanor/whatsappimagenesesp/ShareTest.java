@@ -23,7 +23,7 @@ public class ShareTest {
 
 	private final whatsappimagenesesp activity = Robolectric.buildActivity(whatsappimagenesesp.class).setup().get();
 
-	/** Calls the bridge as the page's share button under image n does. */
+	/** Calls the bridge with one options object, as the page's share buttons do. */
 	private int share(String options) {
 		return activity.exec("Share", "share", "Share", "[" + options + "]");
 	}
