@@ -3,7 +3,7 @@ package org.apache.cordova.api;
 
 public class PluginResult {
 
-	public enum Status { OK, CLASS_NOT_FOUND_EXCEPTION, JSON_EXCEPTION }
+	public enum Status { OK, CLASS_NOT_FOUND_EXCEPTION, JSON_EXCEPTION, ERROR }
 
 	private final Status status;
 

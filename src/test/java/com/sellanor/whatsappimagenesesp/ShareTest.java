@@ -45,11 +45,11 @@ public class ShareTest {
 	}
 
 	@Test
-	public void missingTextSharesNothingAndMissingImageStillShares() {
+	public void missingTextOrImageSharesNothing() {
 		assertEquals(PluginResult.Status.JSON_EXCEPTION.ordinal(), share("{subject: 5}"));
 		assertNull(shadowOf(activity).getNextStartedActivity());
 
-		assertEquals(PluginResult.Status.OK.ordinal(), share("{subject: 999, text: 'Humor'}"));
-		assertEquals(Intent.ACTION_SEND, shadowOf(activity).getNextStartedActivity().getAction());
+		assertEquals(PluginResult.Status.ERROR.ordinal(), share("{subject: 999, text: 'Humor'}"));
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }

@@ -29,8 +29,9 @@ public class Share extends Plugin {
 		    String text = options.getString("text");		
 	
 		    // Both keys are required. A missing subject or text throws, and the call returns
-		    // JSON_EXCEPTION without sharing anything.
-		    doSendIntent(subject, text);
+		    // JSON_EXCEPTION without sharing anything; an image that can't be saved returns ERROR.
+		    if (!doSendIntent(subject, text))
+		    	return new PluginResult(PluginResult.Status.ERROR);
 		
 			return new PluginResult(PluginResult.Status.OK);
 		}
@@ -40,7 +41,7 @@ public class Share extends Plugin {
 		}
 	}
 	
-	private void doSendIntent(String subject, String text)
+	private boolean doSendIntent(String subject, String text)
 	{
 	 	try {
 	 		//leer la imagen de drawables 
@@ -49,16 +50,20 @@ public class Share extends Plugin {
 	 		// throws and ends in the catch below.
 	 		InputStream myInput = ctx.getResources().openRawResource(id);
 	 		Bitmap bMap = BitmapFactory.decodeStream(myInput);
+	 		myInput.close();
 	 		//Guardarla en almacenamiento externo
 	 		FileOutputStream out=new FileOutputStream(Environment.getExternalStorageDirectory().getPath()+"/whatsappimagenesesp" + subject + ".jpeg");
 	 		// This writes a JPEG at quality 85 of 100. The file path must stay identical to the
 	 		// Uri built below.
-	 		bMap.compress(Bitmap.CompressFormat.JPEG, 85, out);
+	 		boolean saved = bMap.compress(Bitmap.CompressFormat.JPEG, 85, out);
 	 		out.close();
+	 		if (!saved)
+	 			return false;
 	 		
 	 	} catch(Exception e) {
-	 		// Any failure here is only logged, and the share intent below is still sent.
+	 		// An exception here is logged, and nothing is shared.
 	 		Log.d("Enacefio", e.toString());
+	 		return false;
 	 	}
 		
 		Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -71,5 +76,6 @@ public class Share extends Plugin {
 	    sendIntent.putExtra(Intent.EXTRA_STREAM, myUri);
 	
 	    this.cordova.startActivityForResult(this, sendIntent, 0);
+	    return true;
 	}
 }
