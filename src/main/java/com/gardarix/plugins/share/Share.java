@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.util.Log;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import org.apache.cordova.api.Plugin;
@@ -58,10 +59,10 @@ public class Share extends Plugin {
 	 		boolean saved = bMap.compress(Bitmap.CompressFormat.JPEG, 85, out);
 	 		out.close();
 	 		if (!saved)
-	 			return false;
+	 			throw new IOException("JPEG not written");
 	 		
 	 	} catch(Exception e) {
-	 		// An exception here is logged, and nothing is shared.
+	 		// Any failure here is logged, and nothing is shared.
 	 		Log.d("Enacefio", e.toString());
 	 		return false;
 	 	}
